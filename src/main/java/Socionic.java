@@ -2,6 +2,23 @@ import java.io.IOException;
 
 import javax.microedition.midlet.MIDlet;
 
+import com.sun.lwuit.Button;
+import com.sun.lwuit.ButtonGroup;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.Display;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.RadioButton;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+import com.sun.lwuit.plaf.UIManager;
+import com.sun.lwuit.util.Resources;
+
 /**
  * This MIDlet runs a four-question, two-choice personality test with 16 possible results. Ad
  * content is loaded at start, and the test only runs if that load returned something. Every pair
