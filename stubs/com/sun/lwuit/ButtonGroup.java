@@ -9,7 +9,6 @@ public class ButtonGroup {
 	public void add(RadioButton button) {
 		buttons.addElement(button);
 		button.group = this;
-		if (button.selected) selected(button);
 	}
 
 	// Position in add order of the selected button, -1 when none is.

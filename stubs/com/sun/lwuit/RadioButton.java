@@ -20,7 +20,6 @@ public class RadioButton extends Component {
 
 	Item toItem(Form form) {
 		choice = new ChoiceGroup(null, Choice.MULTIPLE, new String[] {text}, null);
-		choice.setSelectedIndex(0, selected);
 		return choice;
 	}
 
@@ -31,6 +30,6 @@ public class RadioButton extends Component {
 
 	void clear() {
 		selected = false;
-		if (choice != null) choice.setSelectedIndex(0, false);
+		choice.setSelectedIndex(0, false);
 	}
 }
