@@ -590,6 +590,8 @@ public class Socionic extends MIDlet implements ActionListener {
 	}
 
 	public void startApp() {
+		// On resume after pauseApp the loader is already set, and the screen on show is kept.
+		if (contentLoader != null) return;
 		// The toolkit has to be bound to this MIDlet before any form, dialog or theme call below.
 		// Every later UI call depends on it.
 		Display.init(this);

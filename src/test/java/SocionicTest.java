@@ -81,6 +81,9 @@ public class SocionicTest {
 		assertTrue(text(pair, 2).startsWith("You are tempted by possibilities"));
 		assertTrue(text(pair, 4).startsWith("You are focused on achieving concrete results"));
 		pair = answer(2);
+		MIDletBridge.getMIDletAccess().pauseApp();
+		MIDletBridge.getMIDletAccess().startApp();
+		assertSame(pair, display().getCurrent());
 		assertTrue(text(pair, 2).startsWith("You are “aimed” towards practical"));
 		pair = answer(1);
 		assertTrue(text(pair, 2).startsWith("You are sure of the necessity to apply methods"));
