@@ -5,6 +5,7 @@ import javax.microedition.midlet.MIDlet;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.ButtonGroup;
 import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
 import com.sun.lwuit.Dialog;
 import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
@@ -541,14 +542,14 @@ public class Socionic extends MIDlet implements ActionListener {
 		// the picture or the text.
 		firstImage.setIcon(bannerImage);
 		firstImage.setText(bannerText);
-		firstImage.setAlignment(4); // Centers the ad
+		firstImage.setAlignment(Component.CENTER); // Centers the ad
 
 		// A second button instance is needed because one component can be added to only one
 		// container. One banner goes above the statements and one below.
 		Button secondImage = new Button(adCommand);
 		secondImage.setIcon(bannerImage);
 		secondImage.setText(bannerText);
-		secondImage.setAlignment(4); // Centers the ad
+		secondImage.setAlignment(Component.CENTER); // Centers the ad
 
 		// Test statements
 		RadioButton firstStatement = new RadioButton("First statement");
