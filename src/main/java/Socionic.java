@@ -450,7 +450,7 @@ public class Socionic extends MIDlet implements ActionListener {
 		// The text is read-only, so the description cannot be edited on the result screen.
 		textBox.setEditable(false);
 		form.setLayout(new BorderLayout());
-		form.addComponent("Center", textBox);
+		form.addComponent(BorderLayout.CENTER, textBox);
 		form.addCommand(retryCommand);
 		form.addCommand(exitCommand);
 		form.addCommandListener(this);
@@ -481,13 +481,13 @@ public class Socionic extends MIDlet implements ActionListener {
 
 	// Was not able to load ad page...
 	public void nointernet() {
-		TextArea textBox = new TextArea(1, 5, 0);
+		TextArea textBox = new TextArea(1, 5, TextArea.ANY);
 		textBox.setEditable(false);
 		textBox.setText("No internet connection avilable");
 		Dialog alert = new Dialog("Error");
 		alert.setLayout(new BorderLayout());
 		alert.setTransitionInAnimator(CommonTransitions.createFade(500));
-		alert.addComponent("Center", textBox);
+		alert.addComponent(BorderLayout.CENTER, textBox);
 		alert.setDialogType(0);
 		// The dialog closes on its own after 5000 ms, with a 500 ms fade in.
 		alert.setTimeout(5000L);
@@ -523,7 +523,7 @@ public class Socionic extends MIDlet implements ActionListener {
 				"relations is based on the interaction of these functions between types.");
 		// The form does not scroll, so the long introduction sits alone in the center region.
 		form.setLayout(new BorderLayout());
-		form.addComponent("Center", textBox);
+		form.addComponent(BorderLayout.CENTER, textBox);
 		form.addCommand(startCommand);
 		form.addCommand(aboutCommand);
 		form.addCommand(exitCommand);
@@ -570,7 +570,7 @@ public class Socionic extends MIDlet implements ActionListener {
 		secondBox.setEditable(false);
 
 		form.setScrollable(false);
-		form.setLayout(new BoxLayout(2));
+		form.setLayout(new BoxLayout(BoxLayout.Y_AXIS));
 		// Components are added in display order: banner, first radio and its text, second radio
 		// and its text, then the second banner.
 		form.addComponent(firstImage);
@@ -663,7 +663,7 @@ public class Socionic extends MIDlet implements ActionListener {
 		// in the stage-2 block.
 		if (command == startCommand) test(intuitionTraits, sensationTraits);
 		if (command == aboutCommand) {
-			TextArea textBox = new TextArea(1, 5, 0);
+			TextArea textBox = new TextArea(1, 5, TextArea.ANY);
 			textBox.setEditable(false);
 			textBox.setText("Author:\nAlex Sample.\nauthor-site.example\nauthor@mail.example\n\n" +
 					"© Text: P.Writer, Working Materials, 1986.\n © Translated by Sam Translator, edited by Chris Editor, 2002.\n"
@@ -673,7 +673,7 @@ public class Socionic extends MIDlet implements ActionListener {
 			// The About dialog fades in over 1000 ms and closes itself after 5000 ms. The test
 			// state is left as it was.
 			alert.setTransitionInAnimator(CommonTransitions.createFade(1000));
-			alert.addComponent("Center", textBox);
+			alert.addComponent(BorderLayout.CENTER, textBox);
 			alert.setDialogType(0);
 			alert.setTimeout(5000L);
 			alert.show();

@@ -5,6 +5,8 @@ import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 
 public class TextArea extends Component {
+	public static final int ANY = 0;
+
 	private String text;
 
 	public TextArea(String text) {

@@ -2,4 +2,5 @@
 package com.sun.lwuit.layouts;
 
 public class BorderLayout extends Layout {
+	public static final String CENTER = "Center";
 }
